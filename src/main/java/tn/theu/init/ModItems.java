@@ -1,0 +1,16 @@
+package tn.theu.init;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+import tn.theu.constructor.ModItem;
+
+public class ModItems {
+    public static Item ItemTinIngot;
+
+    public static final void init() {
+        // The return value is dropped; with iBlock false it is always null.
+        ModItem.init(ItemTinIngot, "ingotTin", CreativeTabs.field_78035_l, 64, false, false);
+    }
+
+}
