@@ -1,0 +1,4 @@
+package tn.theu.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,4 @@
+package tn.theu.proxy;
+
+public class ServerProxy extends CommonProxy {
+}
