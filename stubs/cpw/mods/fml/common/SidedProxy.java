@@ -2,9 +2,10 @@
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 
-@Retention(RetentionPolicy.RUNTIME)
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
+
+@Retention(RUNTIME)
 public @interface SidedProxy {
     String clientSide();
     String serverSide();
