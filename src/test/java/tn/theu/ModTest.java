@@ -9,6 +9,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import org.junit.Test;
 
 import tn.theu.constructor.ModItem;
+import tn.theu.init.ModItems;
 import tn.theu.main.Main;
 import tn.theu.proxy.ClientProxy;
 import tn.theu.proxy.ServerProxy;
@@ -21,7 +22,8 @@ public class ModTest {
         assertTrue(Main.proxy instanceof ServerProxy);
         Loader.load(Main.class, false);
         assertTrue(Main.proxy instanceof ClientProxy);
-        Item ingot = GameRegistry.items.get("ingotTin");
+        Item ingot = ModItems.ItemTinIngot;
+        assertSame(ingot, GameRegistry.items.get("ingotTin"));
         assertEquals("theu:ingotTin", ingot.textureName);
         assertTrue(OreDictionary.ores.get("ingotTin").contains(ingot));
     }

@@ -11,7 +11,7 @@ import tn.theu.main.Utils;
 //Item registration, also adds the item to the ore dictionary
 public class ModItem {
 
-    //Non-advanced items are registered right away and null is returned; advanced ones are returned unregistered
+    //Non-advanced items are registered right away and returned; advanced ones are returned unregistered
     public static Item init (Item item, String name, CreativeTabs tab, int stackSize, boolean is3D, boolean iBlock) {
 
         item = new Item();
@@ -28,7 +28,7 @@ public class ModItem {
         // item to registerItem.
         if (!iBlock) {
             registerItem(item, name);
-            return null;
+            return item;
         }
         return item;
 

@@ -9,8 +9,7 @@ public class ModItems {
     public static Item ItemTinIngot;
 
     public static final void init() {
-        // The return value is dropped; with iBlock false it is always null.
-        ModItem.init(ItemTinIngot, "ingotTin", CreativeTabs.field_78035_l, 64, false, false);
+        ItemTinIngot = ModItem.init(ItemTinIngot, "ingotTin", CreativeTabs.field_78035_l, 64, false, false);
     }
 
 }
