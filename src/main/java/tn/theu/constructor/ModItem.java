@@ -28,7 +28,6 @@ public class ModItem {
         // item to registerItem.
         if (!iBlock) {
             registerItem(item, name);
-            return item;
         }
         return item;
 
