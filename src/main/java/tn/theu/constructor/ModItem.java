@@ -6,6 +6,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.oredict.OreDictionary;
 
+import tn.theu.main.Lib;
 import tn.theu.main.Utils;
 
 //Item registration, also adds the item to the ore dictionary
@@ -19,8 +20,8 @@ public class ModItem {
         item.func_77637_a(tab);
         item.func_77655_b(name);
         item.func_77625_d(stackSize);
-        // For name "ingotTin" this passes "theu:ingotTin"; the prefix must match Lib.ModID.
-        item.func_111206_d("theu:"+name);
+        // For name "ingotTin" this passes "theu:ingotTin".
+        item.func_111206_d(Lib.ModID+":"+name);
 
         if (is3D)
             item.func_77664_n();

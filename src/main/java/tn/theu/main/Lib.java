@@ -3,7 +3,7 @@ package tn.theu.main;
 public class Lib {
 
     /**
-     * Must match the "theu:" prefix written in ModItem.init.
+     * Also the prefix of texture names in ModItem.init.
      */
     public static final String ModID = "theu";
     public static final String ModName = "The Universe";
